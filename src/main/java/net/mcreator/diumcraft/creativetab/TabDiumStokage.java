@@ -24,7 +24,7 @@ public class TabDiumStokage extends ElementsDiumCraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so BlockBarrel.block must exist before the
 				// tab is first drawn.
-				return new ItemStack(BlockBarrel.block, (int) (1));
+				return new ItemStack(BlockBarrel.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
